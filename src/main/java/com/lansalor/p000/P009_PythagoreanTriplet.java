@@ -1,0 +1,4 @@
+package com.lansalor.p000;
+
+public class P009_PythagoreanTriplet {
+}

@@ -1,0 +1,4 @@
+package com.lansalor.p010;
+
+public class P011_LargestProduct {
+}

@@ -1,0 +1,4 @@
+package com.lansalor.p020;
+
+public class P021_AmicableNumbers {
+}

@@ -1,0 +1,4 @@
+package com.lansalor.p030;
+
+public class P031_CoinSums {
+}

@@ -1,0 +1,4 @@
+package com.lansalor.p060;
+
+public class P067_MaximumPathSumII {
+}

@@ -1,0 +1,4 @@
+package com.lansalor.p080;
+
+public class P089_RomanNumerals {
+}
