@@ -38,7 +38,7 @@ import com.lansalor.p030.P038_PandigitalMultiples;
 import com.lansalor.p030.P039_IntegerRightTriangles;
 import com.lansalor.p040.P041_PandigitalPrime;
 import com.lansalor.p040.P042_CodedTriangleNumbers;
-import com.lansalor.p040.P043_SubstringDvisibility;
+import com.lansalor.p040.P043_SubstringDivisibility;
 import com.lansalor.p040.P046_GoldbachsOtherConjecture;
 import com.lansalor.p060.P067_MaximumPathSumII;
 import com.lansalor.p080.P081_PathSum2Ways;
@@ -101,7 +101,7 @@ import org.junit.runners.Suite;
 	
 	P041_PandigitalPrime.class,
 	P042_CodedTriangleNumbers.class,
-	P043_SubstringDvisibility.class,
+	P043_SubstringDivisibility.class,
 	P046_GoldbachsOtherConjecture.class,
 	P067_MaximumPathSumII.class,
 	P081_PathSum2Ways.class,

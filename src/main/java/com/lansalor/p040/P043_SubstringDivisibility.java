@@ -1,0 +1,4 @@
+package com.lansalor.p040;
+
+public class P043_SubstringDivisibility {
+}

@@ -1,4 +1,0 @@
-package com.lansalor.p040;
-
-public class P043_SubstringDvisibility {
-}
